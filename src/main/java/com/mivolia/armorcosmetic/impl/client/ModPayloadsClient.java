@@ -7,9 +7,15 @@ import com.mivolia.armorcosmetic.impl.network.payload.PayloadOpenNormalInventory
 import com.mivolia.armorcosmetic.impl.network.payload.PayloadSyncCosArmor;
 import com.mivolia.armorcosmetic.impl.network.payload.PayloadSyncHiddenFlags;
 
+import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 
-public class ModPayloadsClient {
+public class ModPayloadsClient implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() {
+        registerClientReceivers();
+    }
+
     /**
      * Registers one global client handler for each of the three payload types; both sync handlers
      * look up the cosmetic inventory by the payload's uuid.
