@@ -1,6 +1,5 @@
 package com.mivolia.armorcosmetic.impl.client;
 
-import com.mivolia.armorcosmetic.impl.InventoryManager;
 import com.mivolia.armorcosmetic.impl.ModObjects;
 import com.mivolia.armorcosmetic.impl.inventory.InventoryCosArmor;
 import com.mivolia.armorcosmetic.impl.network.payload.PayloadOpenNormalInventoryScreen;
@@ -22,7 +21,7 @@ public class ModPayloadsClient implements ClientModInitializer {
      */
     public static void registerClientReceivers() {
         ClientPlayNetworking.registerGlobalReceiver(PayloadSyncCosArmor.TYPE, (payload, context) -> {
-           InventoryCosArmor inv = ((InventoryManager) ModObjects.invMan).getCosArmorInventoryClient(payload.uuid());
+            InventoryCosArmor inv = ModObjects.invMan.getCosArmorInventoryClient(payload.uuid());
             // No inventory for this uuid means the update is dropped, not queued or retried.
             if(inv != null) {
                 // The slot's item and its skin flag come from the same payload, so both are set
@@ -34,7 +33,7 @@ public class ModPayloadsClient implements ClientModInitializer {
         });
 
         ClientPlayNetworking.registerGlobalReceiver(PayloadSyncHiddenFlags.TYPE, (payload, context) -> {
-            InventoryCosArmor inv = ((InventoryManager) ModObjects.invMan).getCosArmorInventoryClient(payload.uuid());
+            InventoryCosArmor inv = ModObjects.invMan.getCosArmorInventoryClient(payload.uuid());
             if(inv != null) {
                 inv.setHidden(payload.modid(), payload.identifier(), payload.hidden());
             }
